@@ -4,7 +4,6 @@ import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
 import org.junit.Test;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -77,7 +76,7 @@ public class ConverterRulesTest {
     SimpleEmailReceipt receipt = new SimpleEmailReceipt(new JsonObject()
       .put("recipients", new JsonArray().add(true).add("johndoe@example.com"))
       .put("processingTimeMillis", 12.9));
-    assertEquals(Arrays.asList("johndoe@example.com"), receipt.getRecipients());
+    assertEquals(Collections.singletonList("johndoe@example.com"), receipt.getRecipients());
     assertEquals(Integer.valueOf(12), receipt.getProcessingTimeMillis());
 
     SimpleEmailMessage empty = new SimpleEmailMessage(new JsonObject().put("destination", new JsonArray()));
